@@ -68,7 +68,7 @@ public final class R {
       /** <p>This symbol is the offset where the {@link android.R.attr#orientation}
       attribute's value can be found in the {@link #RecyclerView} array.
      */
-      public static int RecyclerView_android_orientation;
+      public static int RecyclerView_android_orientation = 0;
       /** <p>This symbol is the offset where the {@link androidx.recyclerview.R.attr#fastScrollEnabled}
       attribute's value can be found in the {@link #RecyclerView} array.
        */
